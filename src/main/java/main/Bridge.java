@@ -1,0 +1,5 @@
+package main;
+
+public final class Bridge {
+    public static Object canvas;
+}

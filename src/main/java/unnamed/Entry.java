@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Entry {
+    public EntryHeader header = new EntryHeader();
+}
