@@ -34,7 +34,6 @@ public class ShortTables {
         return -1;
     }
 
-    // The argument is not used; the lookup always matches the fixed id 380.
     public static Entry findEntry(short backPair)
     {
         for(int k = 0; k < EntryRegistry.getInstance().entries.length; k++)
@@ -43,7 +42,7 @@ public class ShortTables {
             if((theEntry = EntryRegistry.getInstance().entries[k]) != null)
             {
                 Entry currentEntry = theEntry;
-                if(theEntry.header.id == 380)
+                if(theEntry.header.id == backPair)
                     return currentEntry;
             }
         }

@@ -31,7 +31,6 @@ public class ClanImageTest {
         byte[] sent = new byte[8];
         new DataInputStream(server.accept().getInputStream()).readFully(sent);
         assertArrayEquals(new byte[] {-62, 0, 1, 7, -62, 0, 1, 44}, sent);
-        server.close();
     }
 
     @Test

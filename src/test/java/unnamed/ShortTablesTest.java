@@ -19,4 +19,11 @@ public class ShortTablesTest {
         assertEquals(2, ShortTables.indexOfValue((short) 5));
         assertEquals(-1, ShortTables.indexOfValue((short) 6));
     }
+
+    @Test
+    public void findEntryReturnsEntryWithGivenId() {
+        EntryRegistry.getInstance().entries = new Entry[] {null, entry(380), entry(5)};
+        assertEquals(5, ShortTables.findEntry((short) 5).header.id);
+        assertNull(ShortTables.findEntry((short) 6));
+    }
 }
