@@ -20,11 +20,10 @@ public final class ClanImage {
 		ImageOutput output = ImageOutput.openOutput();
 		// Only the low 8 bits of id are sent; 300 becomes 44.
 		byte b = (byte) image.id;
-		ImageOutput stream = output;
 		ImageChannel channel = null;
 		try {
 			(channel = new ImageChannel((byte) -62)).out.writeByte(b);
-			stream.session.write(channel);
+			output.session.write(channel);
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
