@@ -17,7 +17,7 @@ public class ShortTables {
      * Returns the index of the first non-null registry slot whose header id equals the argument,
      * so duplicates resolve to the lowest index.
      */
-    public static int indexOfValue(short backPair)
+    public static int indexOfValue(short id)
     {
         for(int k = 0; k < EntryRegistry.getInstance().entries.length; k++)
         {
@@ -25,8 +25,7 @@ public class ShortTables {
             // Empty slots are skipped rather than dereferenced.
             if((theEntry = EntryRegistry.getInstance().entries[k]) != null)
             {
-                Entry currentEntry = theEntry;
-                if(theEntry.header.id == backPair)
+                if(theEntry.header.id == id)
                     return k;
             }
         }
@@ -34,16 +33,15 @@ public class ShortTables {
         return -1;
     }
 
-    public static Entry findEntry(short backPair)
+    public static Entry findEntry(short id)
     {
         for(int k = 0; k < EntryRegistry.getInstance().entries.length; k++)
         {
             Entry theEntry;
             if((theEntry = EntryRegistry.getInstance().entries[k]) != null)
             {
-                Entry currentEntry = theEntry;
-                if(theEntry.header.id == backPair)
-                    return currentEntry;
+                if(theEntry.header.id == id)
+                    return theEntry;
             }
         }
         // Null means no slot holds the id.
